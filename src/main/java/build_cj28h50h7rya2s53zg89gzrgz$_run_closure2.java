@@ -36,7 +36,7 @@ public final class build_cj28h50h7rya2s53zg89gzrgz$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.testng:testng:7.4.0");
         sites[1].callCurrent(this, "org.seleniumhq.selenium:selenium-java:3.141.59");
@@ -48,7 +48,7 @@ public final class build_cj28h50h7rya2s53zg89gzrgz$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -37,7 +37,7 @@ public final class build_cj28h50h7rya2s53zg89gzrgz$_run_closure4$_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object groups = sites[0].call(System.class, "groups");
         if (ScriptBytecodeAdapter.compareNotEqual(groups, (Object)null)) {
@@ -56,7 +56,7 @@ public final class build_cj28h50h7rya2s53zg89gzrgz$_run_closure4$_closure5 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

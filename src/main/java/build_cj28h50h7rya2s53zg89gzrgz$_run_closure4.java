@@ -38,14 +38,14 @@ public final class build_cj28h50h7rya2s53zg89gzrgz$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_cj28h50h7rya2s53zg89gzrgz$_run_closure4$_closure5(this, this.getThisObject()));
         return DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].callGroovyObjectGetProperty(this), "browser")) ? sites[3].callCurrent(this, "browser", new GStringImpl(new Object[]{sites[4].callGroovyObjectGetProperty(this)}, new String[]{"", ""})) : null;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

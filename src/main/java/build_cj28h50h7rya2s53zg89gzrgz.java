@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.testing.Test;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,6 +37,7 @@ public class build_cj28h50h7rya2s53zg89gzrgz extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "demo.example.");
         sites[1].callCurrent(this, "1.0-SNAPSHOT");
@@ -43,6 +45,7 @@ public class build_cj28h50h7rya2s53zg89gzrgz extends ProjectScript implements Sc
         sites[3].callCurrent(this, new build_cj28h50h7rya2s53zg89gzrgz$_run_closure2(this, this));
         sites[4].callCurrent(this, new build_cj28h50h7rya2s53zg89gzrgz$_run_closure3(this, this));
         return sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Test.class}), "reg", new build_cj28h50h7rya2s53zg89gzrgz$_run_closure4(this, this));
+        } catch (Throwable t) { throw UncheckedException.throwAsUncheckedException(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {
