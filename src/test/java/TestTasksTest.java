@@ -4,6 +4,7 @@ import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -53,7 +54,7 @@ public class TestTasksTest {
 
     private static void assertSuite(String file) {
         File suite = new File(ROOT, "src/test/resources/" + file);
-        assertEquals(options(task("reg", Map.of())).getSuiteXmlFiles(), java.util.List.of(suite));
+        assertEquals(options(task("reg", Map.of())).getSuiteXmlFiles(), List.of(suite));
         assertTrue(suite.isFile(), file);
     }
 
