@@ -40,7 +40,7 @@ public final class build_cj28h50h7rya2s53zg89gzrgz$_run_closure4$_closure5 exten
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object groups = sites[0].call(System.class, "groups");
-        if (ScriptBytecodeAdapter.compareNotEqual(groups, (Object)null)) {
+        if (ScriptBytecodeAdapter.compareNotEqual(groups, null)) {
             sites[1].callCurrent(this, groups);
         }
 
@@ -58,7 +58,7 @@ public final class build_cj28h50h7rya2s53zg89gzrgz$_run_closure4$_closure5 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
